@@ -1,0 +1,4 @@
+// Minecraft stand-in: the mob effects.
+package net.minecraft.world.effect;
+
+public enum MobEffects { f_19591_ }
